@@ -1,0 +1,258 @@
+package com.bravoria.reqweb.ipos;
+
+import com.bravoria.rjcb.MultithreadedComObjectProxy;
+
+/**
+ * Typed wrapper over the native handle in native_object. Every supported method passes that handle
+ * and its arguments straight to _IPOSJNI, so native failures reach callers as the IOException each
+ * method declares.
+ */
+public class _IPOSProxy
+	extends RqIPOSBridgeObjectProxy
+	implements _IPOS
+{
+	protected _IPOSProxy(String clsid, String riid) throws java.io.IOException
+	{
+		super(clsid, riid);
+	}
+
+	/**
+	 * Always binds to this class's fixed interface id, whatever the two extra arguments hold; only
+	 * clsid is passed on.
+	 */
+	public _IPOSProxy(String clsid, String dumb1, Object dumb2)
+				throws java.io.IOException
+	{
+		super(clsid, "260BCD50-289A-4946-8265-D0AC89D94D79");
+	}
+
+	/**
+	 * Wraps a native pointer that is already held; unlike the other constructors this one declares
+	 * no IOException.
+	 */
+	public _IPOSProxy(long native_object)
+	{
+		super(native_object);
+	}
+
+	public _IPOSProxy(Object com_proxy_object) throws java.io.IOException
+	{
+		super(com_proxy_object, "260BCD50-289A-4946-8265-D0AC89D94D79");
+	}
+
+	protected _IPOSProxy(Object com_proxy_object, String riid) throws java.io.IOException
+	{
+		super(com_proxy_object, riid);
+	}
+
+	public Object startRPX() throws java.io.IOException
+	{
+		// A zero pointer means no object came back, so callers get null rather than a wrapper
+		// around an empty handle.
+		long p1 = _IPOSJNI.startRPX(native_object);
+		return (p1 == 0) ? null : new MultithreadedComObjectProxy(p1);
+	}
+
+	public Object getRPX() throws java.io.IOException
+	{
+		long p1 = _IPOSJNI.getRPX(native_object);
+		return (p1 == 0) ? null : new MultithreadedComObjectProxy(p1);
+	}
+
+	public com.bravoria.reqpro.rpx._Application getRPXApplication() throws java.io.IOException
+	{
+		// Same zero-to-null rule, but a nonzero pointer is wrapped in the typed application proxy
+		// rather than the generic one.
+		long p1 = _IPOSJNI.getRPXApplication(native_object);
+		return (p1 == 0) ? null : new com.bravoria.reqpro.rpx._ApplicationProxy(p1);
+	}
+
+	public Object stopRPX() throws java.io.IOException
+	{
+		// The native result is returned as is, without the zero check and pointer wrapping used by
+		// startRPX and getRPX.
+		Object p1 = _IPOSJNI.stopRPX(native_object);
+		return p1;
+	}
+
+	public Object setEventRaiseEnabled(boolean bValue) throws java.io.IOException
+	{
+		Object p2 = _IPOSJNI.setEventRaiseEnabled(native_object, bValue);
+		return p2;
+	}
+
+	public boolean getEventRaiseEnabled() throws java.io.IOException
+	{
+		boolean p1 = _IPOSJNI.getEventRaiseEnabled(native_object);
+		return p1;
+	}
+
+	public Object setEventLogEnabled(boolean bValue) throws java.io.IOException
+	{
+		Object p2 = _IPOSJNI.setEventLogEnabled(native_object, bValue);
+		return p2;
+	}
+
+	public boolean getEventLogEnabled() throws java.io.IOException
+	{
+		boolean p1 = _IPOSJNI.getEventLogEnabled(native_object);
+		return p1;
+	}
+
+	public void setDepthLevelForTraceView(String sDepthLevel) throws java.io.IOException
+	{
+		_IPOSJNI.setDepthLevelForTraceView(native_object, sDepthLevel);
+	}
+
+	public String getViewData(Object vKeys, String sBaseProjGUID, int eViewType, String sViewPropertyString, String sExtProjGUID, int eFlags) throws java.io.IOException
+	{
+		String p7 = _IPOSJNI.getViewData(native_object, vKeys, sBaseProjGUID, eViewType, sViewPropertyString, sExtProjGUID, eFlags);
+		return p7;
+	}
+
+	public String getMatrixViewData(Object vRowKeys, Object vColKeys, String sBaseProjGUID, String sViewPropertyString, String sRowExtProjGUID, String sColExtProjGUID, int eFlags) throws java.io.IOException
+	{
+		String p8 = _IPOSJNI.getMatrixViewData(native_object, vRowKeys, vColKeys, sBaseProjGUID, sViewPropertyString, sRowExtProjGUID, sColExtProjGUID, eFlags);
+		return p8;
+	}
+
+	/**
+	 * Unlike getViewData, which takes a single extension project id, this call takes an array of
+	 * them.
+	 */
+	public Object getViewKeys(String sBaseProjGUID, int eViewType, String sViewPropertyString, String sQueryString, String[] sExtProjGUID, int eFlags, int eQueryLocation) throws java.io.IOException
+	{
+		Object p8 = _IPOSJNI.getViewKeys(native_object, sBaseProjGUID, eViewType, sViewPropertyString, sQueryString, sExtProjGUID, eFlags, eQueryLocation);
+		return p8;
+	}
+
+	public String getViewPropertiesData(String sViewPropertyString) throws java.io.IOException
+	{
+		String p2 = _IPOSJNI.getViewPropertiesData(native_object, sViewPropertyString);
+		return p2;
+	}
+
+	public String getPackageData(String sBaseProjGUID, int lKey, int eElementType) throws java.io.IOException
+	{
+		String p4 = _IPOSJNI.getPackageData(native_object, sBaseProjGUID, lKey, eElementType);
+		return p4;
+	}
+
+	public String getFullPackageData(String sBaseProjGUID, int lKey, int eElementType) throws java.io.IOException
+	{
+		String p4 = _IPOSJNI.getFullPackageData(native_object, sBaseProjGUID, lKey, eElementType);
+		return p4;
+	}
+
+	public String searchPackageElements(String sBaseProjGUID, int eElementType, String sName) throws java.io.IOException
+	{
+		String p4 = _IPOSJNI.searchPackageElements(native_object, sBaseProjGUID, eElementType, sName);
+		return p4;
+	}
+
+	public Object createObj(String sProgID, String sServer, String sServiceName) throws java.io.IOException
+	{
+		// Zero yields null; any other value becomes a new proxy that holds the returned pointer.
+		long p4 = _IPOSJNI.createObj(native_object, sProgID, sServer, sServiceName);
+		return (p4 == 0) ? null : new MultithreadedComObjectProxy(p4);
+	}
+
+	public String getNameOf_ReqRelDirectionEnum(int eReqRelDir) throws java.io.IOException
+	{
+		String p2 = _IPOSJNI.getNameOf_ReqRelDirectionEnum(native_object, eReqRelDir);
+		return p2;
+	}
+
+	public String getNameOf_ReqLocationEnum(int eReqLoc) throws java.io.IOException
+	{
+		String p2 = _IPOSJNI.getNameOf_ReqLocationEnum(native_object, eReqLoc);
+		return p2;
+	}
+
+	public String getNameOf_ProjLocationEnum(int eProjLoc) throws java.io.IOException
+	{
+		String p2 = _IPOSJNI.getNameOf_ProjLocationEnum(native_object, eProjLoc);
+		return p2;
+	}
+
+	public String getNameOf_ViewTypeEnum(int eViewType) throws java.io.IOException
+	{
+		String p2 = _IPOSJNI.getNameOf_ViewTypeEnum(native_object, eViewType);
+		return p2;
+	}
+
+	public String getNameOf_FlagEnum(int eFlag) throws java.io.IOException
+	{
+		String p2 = _IPOSJNI.getNameOf_FlagEnum(native_object, eFlag);
+		return p2;
+	}
+
+	public String IClassInfo_getName() throws java.io.IOException
+	{
+		String p1 = _IPOSJNI.IClassInfo_getName(native_object);
+		return p1;
+	}
+
+	public String IClassInfo_getDescription() throws java.io.IOException
+	{
+		String p1 = _IPOSJNI.IClassInfo_getDescription(native_object);
+		return p1;
+	}
+
+	public String IClassInfo_getVersion() throws java.io.IOException
+	{
+		String p1 = _IPOSJNI.IClassInfo_getVersion(native_object);
+		return p1;
+	}
+
+	public String IClassInfo_getPath() throws java.io.IOException
+	{
+		String p1 = _IPOSJNI.IClassInfo_getPath(native_object);
+		return p1;
+	}
+
+	public String IClassInfo_getFilename() throws java.io.IOException
+	{
+		String p1 = _IPOSJNI.IClassInfo_getFilename(native_object);
+		return p1;
+	}
+
+	public String IClassInfo_getComment() throws java.io.IOException
+	{
+		String p1 = _IPOSJNI.IClassInfo_getComment(native_object);
+		return p1;
+	}
+
+	public String IClassInfo_getMachineName() throws java.io.IOException
+	{
+		String p1 = _IPOSJNI.IClassInfo_getMachineName(native_object);
+		return p1;
+	}
+
+	public String IClassInfo_getUserName() throws java.io.IOException
+	{
+		String p1 = _IPOSJNI.IClassInfo_getUserName(native_object);
+		return p1;
+	}
+
+	public Object IClassInfo_getTime(boolean bUseGMT) throws java.io.IOException
+	{
+		// Always throws without reaching native code; IClassInfo_getLongTime is the time call that
+		// reaches the native side.
+		throw new java.io.IOException("_IPOS.IClassInfo_getTime method is not supported");
+		
+	}
+
+	public double IClassInfo_getLongTime(boolean bUseGMT) throws java.io.IOException
+	{
+		double p2 = _IPOSJNI.IClassInfo_getLongTime(native_object, bUseGMT);
+		return p2;
+	}
+
+	public int IClassInfo_getTimeZoneBias() throws java.io.IOException
+	{
+		int p1 = _IPOSJNI.IClassInfo_getTimeZoneBias(native_object);
+		return p1;
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.bravoria.reqweb.webdoc;
+
+import java.io.IOException;
+
+public class FileLock extends _FileLockProxy
+{
+    public static final String CLSID = "28DC6D6F-418E-4A73-BDF9-04ADB1FF0F54";
+    
+    public FileLock(long nativeObject)
+    {
+        super(nativeObject);
+    }
+    
+    public FileLock(Object comProxyObject) throws IOException
+    {
+        // Matches the interface ID hard-coded in _FileLockProxy; change them together.
+        super(comProxyObject, "BDEC5B29-3855-46E2-8087-4C3E21CB3796");
+    }
+    
+    public FileLock() throws IOException
+    {
+        super(CLSID, "BDEC5B29-3855-46E2-8087-4C3E21CB3796");
+    }
+}
