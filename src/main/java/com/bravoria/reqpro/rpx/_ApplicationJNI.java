@@ -65,6 +65,7 @@ public class _ApplicationJNI
 	public static native int getVersionMinor(long this_ptr) throws IOException;
 	public static native int getVersionRev(long this_ptr) throws IOException;
 	public static native long getApplication(long this_ptr) throws IOException;
+	public static native Object ForceToDie(long this_ptr) throws IOException;
 	public static native void PublishAction(long this_ptr, int enumAction, int lProgress, String sParam, Object oVarient, int hApp, int hGT) throws IOException;
 	public static native long getReqProGUIApplication(long this_ptr) throws IOException;
 	public static native void setReqProGUIApplication(long this_ptr, long[] p0) throws IOException;
@@ -73,8 +74,16 @@ public class _ApplicationJNI
 	 */
 	public static native boolean isEventRaiseEnabled(long this_ptr) throws IOException;
 	public static native void setEventRaiseEnabled(long this_ptr, boolean p0) throws IOException;
+	public static native boolean isServicingReqWeb(long this_ptr) throws IOException;
+	public static native void setServicingReqWebVal(long this_ptr, String sValue) throws IOException;
 	public static native void CloseServer(long this_ptr) throws IOException;
 	public static native void ExtendedHelp(long this_ptr, String sKey, String sTopic, String sHelpFileNP, String sHelpFilePkg, String sSubPath) throws IOException;
+	public static native String getALoginU_(long this_ptr) throws IOException;
+	public static native Object setALoginU_(long this_ptr, String[] sALoginU) throws IOException;
+	public static native Object setALoginP_(long this_ptr, String[] sALoginP) throws IOException;
+	public static native String getALoginP_(long this_ptr) throws IOException;
+	public static native Object setALoginI(long this_ptr, boolean bALoginI) throws IOException;
+	public static native boolean getALoginI(long this_ptr) throws IOException;
 	public static native String getCredits(long this_ptr) throws IOException;
 	public static native void CreditsSpoken(long this_ptr) throws IOException;
 	public static native boolean ConfigureLicenseCheckout(long this_ptr, String sServer, String sPort, boolean bUseRelativePath) throws IOException;
@@ -89,4 +98,26 @@ public class _ApplicationJNI
 	 * This returns a raw native pointer for the caller to wrap.
 	 */
 	public static native long CreateResource(long this_ptr) throws IOException;
+	public static native boolean IsInvalid(long this_ptr) throws IOException;
+	public static native Object SetConToExtP(long this_ptr, boolean bStatus) throws IOException;
+	public static native boolean ConToExtP(long this_ptr) throws IOException;
+	public static native Object SetRqLogonOpt(long this_ptr, short iOpt) throws IOException;
+	public static native String getEnvVarUser(long this_ptr) throws IOException;
+	public static native String getEnvVarDomain(long this_ptr) throws IOException;
+	public static native boolean isFlag5c(long this_ptr) throws IOException;
+	public static native boolean isExtProjNoShowPrompt(long this_ptr) throws IOException;
+	public static native short CheckOutST(long this_ptr) throws IOException;
+	public static native Object CheckInST(long this_ptr) throws IOException;
+	public static native short HeartbeatST(long this_ptr) throws IOException;
+	public static native String ReturnSTErrorMsg(long this_ptr) throws IOException;
+	public static native String EnvHomePath(long this_ptr) throws IOException;
+	public static native String SystemEnvVariable(long this_ptr, String sVar) throws IOException;
+	public static native Object RqOptFlg(long this_ptr, short iFlag) throws IOException;
+	public static native boolean isExtProjAutoConnect_(long this_ptr) throws IOException;
+	public static native void setExtProjAutoConnect(long this_ptr, boolean[] bAutoConnect) throws IOException;
+	public static native Object RqSTClientOpPrInf(long this_ptr, Object vValue) throws IOException;
+	public static native Object GetRqSTClientOpPrInf(long this_ptr, short iMessageID) throws IOException;
+	public static native void setLogonCanceled_(long this_ptr, boolean[] bCanceled) throws IOException;
+	public static native Object LogonCanceled(long this_ptr) throws IOException;
+	public static native boolean isUserLDAPValid(long this_ptr) throws IOException;
 }

@@ -490,6 +490,42 @@ public class _ApplicationProxy extends ReqProBridgeObjectProxy
                                      sOperation, sQuery);
     }
 
+    public String getALoginU_() throws java.io.IOException
+    {
+        String result = _ApplicationJNI.getALoginU_(native_object);
+        return result;
+    }
+
+    public Object setALoginU_(String[] sALoginU) throws java.io.IOException
+    {
+        Object result = _ApplicationJNI.setALoginU_(native_object, sALoginU);
+        return result;
+    }
+
+    public Object setALoginP_(String[] sALoginP) throws java.io.IOException
+    {
+        Object result = _ApplicationJNI.setALoginP_(native_object, sALoginP);
+        return result;
+    }
+
+    public String getALoginP_() throws java.io.IOException
+    {
+        String result = _ApplicationJNI.getALoginP_(native_object);
+        return result;
+    }
+
+    public Object setALoginI(boolean bALoginI) throws java.io.IOException
+    {
+        Object result = _ApplicationJNI.setALoginI(native_object, bALoginI);
+        return result;
+    }
+
+    public boolean getALoginI() throws java.io.IOException
+    {
+        boolean result = _ApplicationJNI.getALoginI(native_object);
+        return result;
+    }
+
     public String getCredits() throws java.io.IOException
     {
         String result = _ApplicationJNI.getCredits(native_object);
@@ -586,6 +622,130 @@ public class _ApplicationProxy extends ReqProBridgeObjectProxy
     public boolean IsInvalid() throws java.io.IOException
     {
         boolean result = _ApplicationJNI.IsInvalid(native_object);
+        return result;
+    }
+
+    public Object SetConToExtP(boolean bStatus) throws java.io.IOException
+    {
+        Object result = _ApplicationJNI.SetConToExtP(native_object, bStatus);
+        return result;
+    }
+
+    public boolean ConToExtP() throws java.io.IOException
+    {
+        boolean result = _ApplicationJNI.ConToExtP(native_object);
+        return result;
+    }
+
+    public Object SetRqLogonOpt(short iOpt) throws java.io.IOException
+    {
+        Object result = _ApplicationJNI.SetRqLogonOpt(native_object, iOpt);
+        return result;
+    }
+
+    public String getEnvVarUser() throws java.io.IOException
+    {
+        String result = _ApplicationJNI.getEnvVarUser(native_object);
+        return result;
+    }
+
+    public String getEnvVarDomain() throws java.io.IOException
+    {
+        String result = _ApplicationJNI.getEnvVarDomain(native_object);
+        return result;
+    }
+
+    public boolean isFlag5c() throws java.io.IOException
+    {
+        boolean result = _ApplicationJNI.isFlag5c(native_object);
+        return result;
+    }
+
+    public boolean isExtProjNoShowPrompt() throws java.io.IOException
+    {
+        boolean result = _ApplicationJNI.isExtProjNoShowPrompt(native_object);
+        return result;
+    }
+
+    public short CheckOutST() throws java.io.IOException
+    {
+        short result = _ApplicationJNI.CheckOutST(native_object);
+        return result;
+    }
+
+    public Object CheckInST() throws java.io.IOException
+    {
+        Object result = _ApplicationJNI.CheckInST(native_object);
+        return result;
+    }
+
+    public short HeartbeatST() throws java.io.IOException
+    {
+        short result = _ApplicationJNI.HeartbeatST(native_object);
+        return result;
+    }
+
+    public String ReturnSTErrorMsg() throws java.io.IOException
+    {
+        String result = _ApplicationJNI.ReturnSTErrorMsg(native_object);
+        return result;
+    }
+
+    public String EnvHomePath() throws java.io.IOException
+    {
+        String result = _ApplicationJNI.EnvHomePath(native_object);
+        return result;
+    }
+
+    public String SystemEnvVariable(String sVar) throws java.io.IOException
+    {
+        String result = _ApplicationJNI.SystemEnvVariable(native_object, sVar);
+        return result;
+    }
+
+    public Object RqOptFlg(short iFlag) throws java.io.IOException
+    {
+        Object result = _ApplicationJNI.RqOptFlg(native_object, iFlag);
+        return result;
+    }
+
+    public boolean isExtProjAutoConnect_() throws java.io.IOException
+    {
+        boolean result = _ApplicationJNI.isExtProjAutoConnect_(native_object);
+        return result;
+    }
+
+    public void setExtProjAutoConnect(boolean[] bAutoConnect) throws java.io.IOException
+    {
+        _ApplicationJNI.setExtProjAutoConnect(native_object, bAutoConnect);
+    }
+
+    public Object RqSTClientOpPrInf(Object vValue) throws java.io.IOException
+    {
+        Object result = _ApplicationJNI.RqSTClientOpPrInf(native_object, vValue);
+        return result;
+    }
+
+    public Object GetRqSTClientOpPrInf(short iMessageID) throws java.io.IOException
+    {
+        Object result = _ApplicationJNI.GetRqSTClientOpPrInf(native_object, iMessageID);
+        return result;
+    }
+
+    public void setLogonCanceled_(boolean[] bCanceled) throws java.io.IOException
+    {
+        _ApplicationJNI.setLogonCanceled_(native_object, bCanceled);
+    }
+
+    public Object LogonCanceled() throws java.io.IOException
+    {
+        Object result = _ApplicationJNI.LogonCanceled(native_object);
+        return result;
+    }
+
+    public boolean isUserLDAPValid() throws java.io.IOException
+    {
+        boolean result = _ApplicationJNI.isUserLDAPValid(native_object);
         return result;
     }
 }
