@@ -104,16 +104,44 @@ public class _IPOSProxy
 		_IPOSJNI.setDepthLevelForTraceView(native_object, sDepthLevel);
 	}
 
+	public void setTraceTreeThreshold(int[] lNumElements) throws java.io.IOException
+	{
+		_IPOSJNI.setTraceTreeThreshold(native_object, lNumElements);
+	}
+
+	public void setViewKey(int lViewKey) throws java.io.IOException
+	{
+		_IPOSJNI.setViewKey(native_object, lViewKey);
+	}
+
+	public int getViewKey() throws java.io.IOException
+	{
+		int p1 = _IPOSJNI.getViewKey(native_object);
+		return p1;
+	}
+
 	public String getViewData(Object vKeys, String sBaseProjGUID, int eViewType, String sViewPropertyString, String sExtProjGUID, int eFlags) throws java.io.IOException
 	{
 		String p7 = _IPOSJNI.getViewData(native_object, vKeys, sBaseProjGUID, eViewType, sViewPropertyString, sExtProjGUID, eFlags);
 		return p7;
 	}
 
+	public String getViewData(Object vKeys, String sBaseProjGUID, int eViewType, String sViewPropertyString, String sExtProjGUID, String sResume, int eFlags) throws java.io.IOException
+	{
+		String p8 = _IPOSJNI.getViewData(native_object, vKeys, sBaseProjGUID, eViewType, sViewPropertyString, sExtProjGUID, sResume, eFlags);
+		return p8;
+	}
+
 	public String getMatrixViewData(Object vRowKeys, Object vColKeys, String sBaseProjGUID, String sViewPropertyString, String sRowExtProjGUID, String sColExtProjGUID, int eFlags) throws java.io.IOException
 	{
 		String p8 = _IPOSJNI.getMatrixViewData(native_object, vRowKeys, vColKeys, sBaseProjGUID, sViewPropertyString, sRowExtProjGUID, sColExtProjGUID, eFlags);
 		return p8;
+	}
+
+	public String resumeTraceTreeXMLGeneration() throws java.io.IOException
+	{
+		String p1 = _IPOSJNI.resumeTraceTreeXMLGeneration(native_object);
+		return p1;
 	}
 
 	/**
@@ -142,6 +170,48 @@ public class _IPOSProxy
 	{
 		String p4 = _IPOSJNI.getFullPackageData(native_object, sBaseProjGUID, lKey, eElementType);
 		return p4;
+	}
+
+	public String getPackageExplorerDataForReports(String sBaseProjGUID, int lKey, int eElementType) throws java.io.IOException
+	{
+		String p4 = _IPOSJNI.getPackageExplorerDataForReports(native_object, sBaseProjGUID, lKey, eElementType);
+		return p4;
+	}
+
+	public String GetViewReqs(Object[] vViewKeys, String sKeySeparator, String sResume, boolean bOverwriteOnError, boolean bReportOnFailedOverwrites, Object vDateFormat, Object vNumFormat) throws java.io.IOException
+	{
+		String p8 = _IPOSJNI.GetViewReqs(native_object, vViewKeys, sKeySeparator, sResume, bOverwriteOnError, bReportOnFailedOverwrites, vDateFormat, vNumFormat);
+		return p8;
+	}
+
+	public String GetDocInfoForReports(Object[] vViewKeys, String sKeySeparator, String sResume, boolean bOverwriteOnError, boolean bReportOnFailedOverwrites, Object vDateFormat, Object vNumFormat) throws java.io.IOException
+	{
+		String p8 = _IPOSJNI.GetDocInfoForReports(native_object, vViewKeys, sKeySeparator, sResume, bOverwriteOnError, bReportOnFailedOverwrites, vDateFormat, vNumFormat);
+		return p8;
+	}
+
+	public String GetPkgInfoForReports(Object[] vViewKeys, String sKeySeparator, String sResume, boolean bOverwriteOnError, boolean bReportOnFailedOverwrites, boolean bGetPRs, boolean bFillReqVersions, boolean bGetAllPackages, Object vDateFormat, Object vNumFormat) throws java.io.IOException
+	{
+		String p11 = _IPOSJNI.GetPkgInfoForReports(native_object, vViewKeys, sKeySeparator, sResume, bOverwriteOnError, bReportOnFailedOverwrites, bGetPRs, bFillReqVersions, bGetAllPackages, vDateFormat, vNumFormat);
+		return p11;
+	}
+
+	public String GetDetailedProjInfo(Object[] vViewKeys, String sKeySeparator, boolean bOverwriteOnError, Object vDateFormat, Object vNumFormat) throws java.io.IOException
+	{
+		String p6 = _IPOSJNI.GetDetailedProjInfo(native_object, vViewKeys, sKeySeparator, bOverwriteOnError, vDateFormat, vNumFormat);
+		return p6;
+	}
+
+	public String GetProjectStructure(Object[] vViewKeys, String sKeySeparator, Object vDateFormat, Object vNumFormat) throws java.io.IOException
+	{
+		String p5 = _IPOSJNI.GetProjectStructure(native_object, vViewKeys, sKeySeparator, vDateFormat, vNumFormat);
+		return p5;
+	}
+
+	public String GetProjectSecurity(Object[] vViewKeys, String sKeySeparator, Object vDateFormat, Object vNumFormat) throws java.io.IOException
+	{
+		String p5 = _IPOSJNI.GetProjectSecurity(native_object, vViewKeys, sKeySeparator, vDateFormat, vNumFormat);
+		return p5;
 	}
 
 	public String searchPackageElements(String sBaseProjGUID, int eElementType, String sName) throws java.io.IOException
@@ -253,6 +323,12 @@ public class _IPOSProxy
 	{
 		int p1 = _IPOSJNI.IClassInfo_getTimeZoneBias(native_object);
 		return p1;
+	}
+
+	public String htmlToText(String sHTML) throws java.io.IOException
+	{
+		String p2 = _IPOSJNI.htmlToText(native_object, sHTML);
+		return p2;
 	}
 
 }
