@@ -26,13 +26,13 @@ public class Application extends _ApplicationProxy {
 	public Application( Object com_proxy_object ) throws java.io.IOException{
 		// Wraps an existing proxy through this interface ID. The no-argument constructor binds to
 		// the same one.
-		super( com_proxy_object, "12C0DB3D-F97D-4242-BC1C-E17C7DBB8753" );
+		super( com_proxy_object, "2B955C93-1FAE-47D1-ACA4-A22D45383EF6" );
 	}
 	/**
 	 * Constructor.  Creates a new instance of the COM object.
 	 */
 	public Application() throws java.io.IOException{
 		// Creates a new COM object of class CLSID.
-		super( CLSID, "12C0DB3D-F97D-4242-BC1C-E17C7DBB8753" );
+		super( CLSID, "2B955C93-1FAE-47D1-ACA4-A22D45383EF6" );
 	}
 }

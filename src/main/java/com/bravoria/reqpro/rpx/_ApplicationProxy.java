@@ -27,7 +27,7 @@ public class _ApplicationProxy extends ReqProBridgeObjectProxy
     public _ApplicationProxy(String clsid, String dumb1, Object dumb2)
         throws java.io.IOException
     {
-        super(clsid, "12C0DB3D-F97D-4242-BC1C-E17C7DBB8753");
+        super(clsid, "2B955C93-1FAE-47D1-ACA4-A22D45383EF6");
     }
     /**
      * Wraps a handle as returned by the JNI calls; no COM object is created here.
@@ -42,7 +42,7 @@ public class _ApplicationProxy extends ReqProBridgeObjectProxy
     public _ApplicationProxy(Object com_proxy_object)
         throws java.io.IOException
     {
-        super(com_proxy_object, "12C0DB3D-F97D-4242-BC1C-E17C7DBB8753");
+        super(com_proxy_object, "2B955C93-1FAE-47D1-ACA4-A22D45383EF6");
     }
     /**
      * For subclasses that bind an existing COM proxy under their own interface id.
@@ -420,8 +420,8 @@ public class _ApplicationProxy extends ReqProBridgeObjectProxy
 
     /**
      * Keep these steps in order: marshal the caller's element, make the native call, write the
-     * result back, then release the frame. The frame holds the marshalled handle, so it is
-     * released only after the native call has used it.
+     * result back, then release the frame, also when the call fails. The frame holds the
+     * marshalled handle, so it is released only after the native call has used it.
      */
     public void setReqProGUIApplication(Object[] application)
         throws java.io.IOException
@@ -431,29 +431,34 @@ public class _ApplicationProxy extends ReqProBridgeObjectProxy
         ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
         // A null array stays null, so the native side gets no slot and nothing is written back.
         long[] nativeApplication = null;
-        if (application != null)
+        try
         {
-            // Only element 0 is marshalled or written back; any further elements are left
-            // untouched.
-            nativeApplication = new long[1];
-            // A null element leaves the handle at 0, which the native call receives as no object.
-            if (application[0] != null)
+            if (application != null)
             {
-                nativeApplication[0] = com_proxy_locals.nativeObject(application[0], null);
+                // Only element 0 is marshalled or written back; any further elements are left
+                // untouched.
+                nativeApplication = new long[1];
+                // A null element leaves the handle at 0, which the native call receives as no object.
+                if (application[0] != null)
+                {
+                    nativeApplication[0] = com_proxy_locals.nativeObject(application[0], null);
+                }
+            }
+
+            _ApplicationJNI.setReqProGUIApplication(native_object, nativeApplication);
+
+            if (application != null)
+            {
+                // The caller's element is always replaced: 0 becomes null, otherwise a new wrapper,
+                // never the object passed in.
+                application[0] = nativeApplication[0] == 0 ?
+                                 null : new MultithreadedComObjectProxy(nativeApplication[0]);
             }
         }
-
-        _ApplicationJNI.setReqProGUIApplication(native_object, nativeApplication);
-
-        if (application != null)
+        finally
         {
-            // The caller's element is always replaced: 0 becomes null, otherwise a new wrapper,
-            // never the object passed in.
-            application[0] = nativeApplication[0] == 0 ?
-                             null : new MultithreadedComObjectProxy(nativeApplication[0]);
+            com_proxy_locals.release();
         }
-
-        com_proxy_locals.release();
     }
 
     public boolean isEventRaiseEnabled() throws java.io.IOException

@@ -17,7 +17,7 @@ public class _TLogMapsProxy extends ReqProBridgeObjectProxy implements _TLogMaps
     {
         // The iid argument is ignored, and this interface's fixed IID is always passed to the
         // superclass.
-        super(clsid, "030117E2-775D-4BC3-ABA0-756D54985892");
+        super(clsid, "9EB4BE28-37FD-4D5B-977E-A92B09A53D53");
     }
     
     public _TLogMapsProxy(long native_object)
@@ -28,7 +28,7 @@ public class _TLogMapsProxy extends ReqProBridgeObjectProxy implements _TLogMaps
     public _TLogMapsProxy(java.lang.Object com_proxy_object)
         throws java.io.IOException
     {
-        super(com_proxy_object, "030117E2-775D-4BC3-ABA0-756D54985892");
+        super(com_proxy_object, "9EB4BE28-37FD-4D5B-977E-A92B09A53D53");
     }
     
     protected _TLogMapsProxy(java.lang.Object com_proxy_object, String iid)

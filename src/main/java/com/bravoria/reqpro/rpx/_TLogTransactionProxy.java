@@ -18,7 +18,7 @@ public class _TLogTransactionProxy extends ReqProBridgeObjectProxy implements _T
         throws java.io.IOException
     {
         // The second argument is ignored, and this interface's own IID is always used.
-        super(clsid, "C97360F5-7012-43AB-B5D5-FCAAEF1E87EF");
+        super(clsid, "1CC95A42-983A-407B-B7A3-586C4B38EB0B");
     }
     
     public _TLogTransactionProxy(long native_object)
@@ -29,7 +29,7 @@ public class _TLogTransactionProxy extends ReqProBridgeObjectProxy implements _T
     public _TLogTransactionProxy(java.lang.Object com_proxy_object)
         throws java.io.IOException
     {
-        super(com_proxy_object, "C97360F5-7012-43AB-B5D5-FCAAEF1E87EF");
+        super(com_proxy_object, "1CC95A42-983A-407B-B7A3-586C4B38EB0B");
     }
     
     protected _TLogTransactionProxy(java.lang.Object com_proxy_object, String iid)

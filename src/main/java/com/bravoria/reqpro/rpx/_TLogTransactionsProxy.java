@@ -14,7 +14,7 @@ public class _TLogTransactionsProxy extends ReqProBridgeObjectProxy implements _
     public _TLogTransactionsProxy(String clsid, String dontuse, Object foo)
         throws java.io.IOException
     {
-        super(clsid, "B7D321AB-423F-4AAA-8A2F-73C278E0E27F");
+        super(clsid, "BFE84208-3749-45F6-98E1-0687D7CBB93D");
     }
     
     public _TLogTransactionsProxy(long native_object)
@@ -25,7 +25,7 @@ public class _TLogTransactionsProxy extends ReqProBridgeObjectProxy implements _
     public _TLogTransactionsProxy(java.lang.Object com_proxy_object)
         throws java.io.IOException
     {
-        super(com_proxy_object, "B7D321AB-423F-4AAA-8A2F-73C278E0E27F");
+        super(com_proxy_object, "BFE84208-3749-45F6-98E1-0687D7CBB93D");
     }
     
     protected _TLogTransactionsProxy(java.lang.Object com_proxy_object, String iid)

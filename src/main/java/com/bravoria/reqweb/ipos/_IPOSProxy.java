@@ -23,7 +23,7 @@ public class _IPOSProxy
 	public _IPOSProxy(String clsid, String dumb1, Object dumb2)
 				throws java.io.IOException
 	{
-		super(clsid, "260BCD50-289A-4946-8265-D0AC89D94D79");
+		super(clsid, "C37C1A60-3B2C-4FB0-93F0-0C64F88A08B8");
 	}
 
 	/**
@@ -37,7 +37,7 @@ public class _IPOSProxy
 
 	public _IPOSProxy(Object com_proxy_object) throws java.io.IOException
 	{
-		super(com_proxy_object, "260BCD50-289A-4946-8265-D0AC89D94D79");
+		super(com_proxy_object, "C37C1A60-3B2C-4FB0-93F0-0C64F88A08B8");
 	}
 
 	protected _IPOSProxy(Object com_proxy_object, String riid) throws java.io.IOException

@@ -14,11 +14,11 @@ public class Application extends _ApplicationProxy
     public Application(Object comProxyObject) throws IOException
     {
         // Same interface ID as the no-argument constructor; keep both in step if it changes.
-        super(comProxyObject, "E1B3E00C-E42F-4EA9-9EFD-0A21E8F9DB64");
+        super(comProxyObject, "1D630368-1B20-4AAB-863C-D6D79C0BF76A");
     }
     
     public Application() throws IOException
     {
-        super(CLSID, "E1B3E00C-E42F-4EA9-9EFD-0A21E8F9DB64");
+        super(CLSID, "1D630368-1B20-4AAB-863C-D6D79C0BF76A");
     }
 }

@@ -14,11 +14,11 @@ public class FileLock extends _FileLockProxy
     public FileLock(Object comProxyObject) throws IOException
     {
         // Matches the interface ID hard-coded in _FileLockProxy; change them together.
-        super(comProxyObject, "BDEC5B29-3855-46E2-8087-4C3E21CB3796");
+        super(comProxyObject, "153BD158-692C-481C-912D-66E09C2CBD1B");
     }
     
     public FileLock() throws IOException
     {
-        super(CLSID, "BDEC5B29-3855-46E2-8087-4C3E21CB3796");
+        super(CLSID, "153BD158-692C-481C-912D-66E09C2CBD1B");
     }
 }

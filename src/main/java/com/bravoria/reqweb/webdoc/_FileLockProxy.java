@@ -15,7 +15,7 @@ public class _FileLockProxy extends RqWebDocBridgeObjectProxy implements _FileLo
 	 */
 	public _FileLockProxy(String classID, String dumb1, Object dumb2) throws IOException
 	{
-		super(classID, "BDEC5B29-3855-46E2-8087-4C3E21CB3796");
+		super(classID, "153BD158-692C-481C-912D-66E09C2CBD1B");
 	}
 	
 	public _FileLockProxy(long nativeObject)
@@ -25,7 +25,7 @@ public class _FileLockProxy extends RqWebDocBridgeObjectProxy implements _FileLo
 	
 	public _FileLockProxy(Object comProxyObject) throws IOException
 	{
-		super(comProxyObject, "BDEC5B29-3855-46E2-8087-4C3E21CB3796");
+		super(comProxyObject, "153BD158-692C-481C-912D-66E09C2CBD1B");
 	}
 	
 	protected _FileLockProxy(Object comProxyObject, String interfaceID) throws IOException
