@@ -127,7 +127,7 @@ public class _TLogTransactionProxy extends ReqProBridgeObjectProxy implements _T
 	if (tLogEntries != null) {
 	    __j__tLogEntries = new long[1];
 	    if (tLogEntries[0] != null)
-		__j__tLogEntries[0] = ((INativeObject)(tLogEntries[0])).nativeObject(class$com$rational$reqpro$rpx$_TLogEntries == null ? (class$com$rational$reqpro$rpx$_TLogEntries = class$("com.bravoria.reqpro.rpx._TLogEntries")) : class$com$rational$reqpro$rpx$_TLogEntries);
+		__j__tLogEntries[0] = ((INativeObject)(tLogEntries[0])).nativeObject(class$com$bravoria$reqpro$rpx$_TLogEntries == null ? (class$com$bravoria$reqpro$rpx$_TLogEntries = class$("com.bravoria.reqpro.rpx._TLogEntries")) : class$com$bravoria$reqpro$rpx$_TLogEntries);
 
 	}
 	_TLogTransactionJNI.setTLogEntriesByRef( native_object, __j__tLogEntries);
@@ -313,5 +313,5 @@ public class _TLogTransactionProxy extends ReqProBridgeObjectProxy implements _T
     /**
      * Null until the by-reference setter first needs it.
      */
-    static Class class$com$rational$reqpro$rpx$_TLogEntries;
+    static Class class$com$bravoria$reqpro$rpx$_TLogEntries;
 }
