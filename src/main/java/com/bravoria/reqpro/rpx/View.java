@@ -84,7 +84,7 @@ public class View extends _ViewProxy  implements _iPackageable
 	{
 		// A zero result becomes null. Otherwise the result is wrapped as an _iPackageProxy.
 		long ret = _iPackageableJNI.getPackage(native__iPackageable);
-		return  (ret == 0) ? (_iPackage)null : new _iPackageProxy(ret);
+		return  (ret == 0) ? null : new _iPackageProxy(ret);
 	}
 
 	public int getElementType() throws IOException

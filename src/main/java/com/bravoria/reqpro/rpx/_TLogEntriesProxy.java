@@ -47,7 +47,7 @@ public class _TLogEntriesProxy extends ReqProBridgeObjectProxy implements _TLogE
 	__jni__return = _TLogEntriesJNI.getItem(native_object, iIndex);
 
 	// A zero handle from native code means no item and is returned as null.
-	__java__retval = (__jni__return == 0) ? null : (_TLogEntry) new _TLogEntryProxy(__jni__return);
+	__java__retval = (__jni__return == 0) ? null : new _TLogEntryProxy(__jni__return);
 	
 	return __java__retval;
     }

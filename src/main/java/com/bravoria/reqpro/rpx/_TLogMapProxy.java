@@ -74,7 +74,7 @@ public class _TLogMapProxy extends ReqProBridgeObjectProxy implements _TLogMap {
 	}
 	_TLogMapJNI.setTLogMapsByRef( native_object, __j__tLogMaps);
 	if (tLogMaps != null)
-	    tLogMaps[0] = ((__j__tLogMaps)[0] == 0) ? null : (_TLogMaps) new _TLogMapsProxy(__j__tLogMaps[0]);
+	    tLogMaps[0] = (__j__tLogMaps[0] == 0) ? null : new _TLogMapsProxy(__j__tLogMaps[0]);
 
     }
     
@@ -144,7 +144,7 @@ public class _TLogMapProxy extends ReqProBridgeObjectProxy implements _TLogMap {
 	__jni__return = _TLogMapJNI.getTLogMaps(native_object);
 
 	// Handle 0 yields null. Any other handle gets a fresh proxy on each call.
-	__java__retval = (__jni__return == 0) ? null : (_TLogMaps) new _TLogMapsProxy(__jni__return);
+	__java__retval = (__jni__return == 0) ? null : new _TLogMapsProxy(__jni__return);
 	
 	return __java__retval;
     }

@@ -62,7 +62,7 @@ public class _TLogMapsProxy extends ReqProBridgeObjectProxy implements _TLogMaps
 
 	// A zero handle from native code means no item and is returned as null instead of being
 	// wrapped.
-	__java__retval = (__jni__return == 0) ? null : (_TLogMap) new _TLogMapProxy(__jni__return);
+	__java__retval = (__jni__return == 0) ? null : new _TLogMapProxy(__jni__return);
 	
 	return __java__retval;
     }

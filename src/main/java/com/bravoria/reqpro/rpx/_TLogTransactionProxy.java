@@ -135,7 +135,7 @@ public class _TLogTransactionProxy extends ReqProBridgeObjectProxy implements _T
 	// becomes a new proxy rather than the caller's original object. Only element 0 is read or
 	// written.
 	if (tLogEntries != null)
-	    tLogEntries[0] = ((__j__tLogEntries)[0] == 0) ? null : (_TLogEntries) new _TLogEntriesProxy(__j__tLogEntries[0]);
+	    tLogEntries[0] = (__j__tLogEntries[0] == 0) ? null : new _TLogEntriesProxy(__j__tLogEntries[0]);
 
     }
     
@@ -290,7 +290,7 @@ public class _TLogTransactionProxy extends ReqProBridgeObjectProxy implements _T
 
 	// Handle 0 means there are no entries and yields null. Any other handle gets a fresh proxy on
 	// each call.
-	__java__retval = (__jni__return == 0) ? null : (_TLogEntries) new _TLogEntriesProxy(__jni__return);
+	__java__retval = (__jni__return == 0) ? null : new _TLogEntriesProxy(__jni__return);
 	
 	return __java__retval;
     }

@@ -62,7 +62,7 @@ public class _TLogTransactionsProxy extends ReqProBridgeObjectProxy implements _
 	__jni__return = _TLogTransactionsJNI.getItem(native_object, iIndex);
 
 	// A zero handle yields null. Otherwise every call wraps the handle in a new proxy.
-	__java__retval = (__jni__return == 0) ? null : (_TLogTransaction) new _TLogTransactionProxy(__jni__return);
+	__java__retval = (__jni__return == 0) ? null : new _TLogTransactionProxy(__jni__return);
 	
 	return __java__retval;
     }
