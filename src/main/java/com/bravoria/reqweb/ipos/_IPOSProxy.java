@@ -49,54 +49,54 @@ public class _IPOSProxy
 	{
 		// A zero pointer means no object came back, so callers get null rather than a wrapper
 		// around an empty handle.
-		long p1 = _IPOSJNI.startRPX(native_object);
-		return (p1 == 0) ? null : new MultithreadedComObjectProxy(p1);
+		long _ret = _IPOSJNI.startRPX(native_object);
+		return (_ret == 0) ? null : new MultithreadedComObjectProxy(_ret);
 	}
 
 	public Object getRPX() throws java.io.IOException
 	{
-		long p1 = _IPOSJNI.getRPX(native_object);
-		return (p1 == 0) ? null : new MultithreadedComObjectProxy(p1);
+		long _ret = _IPOSJNI.getRPX(native_object);
+		return (_ret == 0) ? null : new MultithreadedComObjectProxy(_ret);
 	}
 
 	public com.bravoria.reqpro.rpx._Application getRPXApplication() throws java.io.IOException
 	{
 		// Same zero-to-null rule, but a nonzero pointer is wrapped in the typed application proxy
 		// rather than the generic one.
-		long p1 = _IPOSJNI.getRPXApplication(native_object);
-		return (p1 == 0) ? null : new com.bravoria.reqpro.rpx._ApplicationProxy(p1);
+		long _ret = _IPOSJNI.getRPXApplication(native_object);
+		return (_ret == 0) ? null : new com.bravoria.reqpro.rpx._ApplicationProxy(_ret);
 	}
 
 	public Object stopRPX() throws java.io.IOException
 	{
 		// The native result is returned as is, without the zero check and pointer wrapping used by
 		// startRPX and getRPX.
-		Object p1 = _IPOSJNI.stopRPX(native_object);
-		return p1;
+		Object _ret = _IPOSJNI.stopRPX(native_object);
+		return _ret;
 	}
 
 	public Object setEventRaiseEnabled(boolean bValue) throws java.io.IOException
 	{
-		Object p2 = _IPOSJNI.setEventRaiseEnabled(native_object, bValue);
-		return p2;
+		Object _ret = _IPOSJNI.setEventRaiseEnabled(native_object, bValue);
+		return _ret;
 	}
 
 	public boolean getEventRaiseEnabled() throws java.io.IOException
 	{
-		boolean p1 = _IPOSJNI.getEventRaiseEnabled(native_object);
-		return p1;
+		boolean _ret = _IPOSJNI.getEventRaiseEnabled(native_object);
+		return _ret;
 	}
 
 	public Object setEventLogEnabled(boolean bValue) throws java.io.IOException
 	{
-		Object p2 = _IPOSJNI.setEventLogEnabled(native_object, bValue);
-		return p2;
+		Object _ret = _IPOSJNI.setEventLogEnabled(native_object, bValue);
+		return _ret;
 	}
 
 	public boolean getEventLogEnabled() throws java.io.IOException
 	{
-		boolean p1 = _IPOSJNI.getEventLogEnabled(native_object);
-		return p1;
+		boolean _ret = _IPOSJNI.getEventLogEnabled(native_object);
+		return _ret;
 	}
 
 	public void setDepthLevelForTraceView(String sDepthLevel) throws java.io.IOException
@@ -116,32 +116,32 @@ public class _IPOSProxy
 
 	public int getViewKey() throws java.io.IOException
 	{
-		int p1 = _IPOSJNI.getViewKey(native_object);
-		return p1;
+		int _ret = _IPOSJNI.getViewKey(native_object);
+		return _ret;
 	}
 
 	public String getViewData(Object vKeys, String sBaseProjGUID, int eViewType, String sViewPropertyString, String sExtProjGUID, int eFlags) throws java.io.IOException
 	{
-		String p7 = _IPOSJNI.getViewData(native_object, vKeys, sBaseProjGUID, eViewType, sViewPropertyString, sExtProjGUID, eFlags);
-		return p7;
+		String _ret = _IPOSJNI.getViewData(native_object, vKeys, sBaseProjGUID, eViewType, sViewPropertyString, sExtProjGUID, eFlags);
+		return _ret;
 	}
 
 	public String getViewData(Object vKeys, String sBaseProjGUID, int eViewType, String sViewPropertyString, String sExtProjGUID, String sResume, int eFlags) throws java.io.IOException
 	{
-		String p8 = _IPOSJNI.getViewData(native_object, vKeys, sBaseProjGUID, eViewType, sViewPropertyString, sExtProjGUID, sResume, eFlags);
-		return p8;
+		String _ret = _IPOSJNI.getViewData(native_object, vKeys, sBaseProjGUID, eViewType, sViewPropertyString, sExtProjGUID, sResume, eFlags);
+		return _ret;
 	}
 
 	public String getMatrixViewData(Object vRowKeys, Object vColKeys, String sBaseProjGUID, String sViewPropertyString, String sRowExtProjGUID, String sColExtProjGUID, int eFlags) throws java.io.IOException
 	{
-		String p8 = _IPOSJNI.getMatrixViewData(native_object, vRowKeys, vColKeys, sBaseProjGUID, sViewPropertyString, sRowExtProjGUID, sColExtProjGUID, eFlags);
-		return p8;
+		String _ret = _IPOSJNI.getMatrixViewData(native_object, vRowKeys, vColKeys, sBaseProjGUID, sViewPropertyString, sRowExtProjGUID, sColExtProjGUID, eFlags);
+		return _ret;
 	}
 
 	public String resumeTraceTreeXMLGeneration() throws java.io.IOException
 	{
-		String p1 = _IPOSJNI.resumeTraceTreeXMLGeneration(native_object);
-		return p1;
+		String _ret = _IPOSJNI.resumeTraceTreeXMLGeneration(native_object);
+		return _ret;
 	}
 
 	/**
@@ -150,159 +150,159 @@ public class _IPOSProxy
 	 */
 	public Object getViewKeys(String sBaseProjGUID, int eViewType, String sViewPropertyString, String sQueryString, String[] sExtProjGUID, int eFlags, int eQueryLocation) throws java.io.IOException
 	{
-		Object p8 = _IPOSJNI.getViewKeys(native_object, sBaseProjGUID, eViewType, sViewPropertyString, sQueryString, sExtProjGUID, eFlags, eQueryLocation);
-		return p8;
+		Object _ret = _IPOSJNI.getViewKeys(native_object, sBaseProjGUID, eViewType, sViewPropertyString, sQueryString, sExtProjGUID, eFlags, eQueryLocation);
+		return _ret;
 	}
 
 	public String getViewPropertiesData(String sViewPropertyString) throws java.io.IOException
 	{
-		String p2 = _IPOSJNI.getViewPropertiesData(native_object, sViewPropertyString);
-		return p2;
+		String _ret = _IPOSJNI.getViewPropertiesData(native_object, sViewPropertyString);
+		return _ret;
 	}
 
 	public String getPackageData(String sBaseProjGUID, int lKey, int eElementType) throws java.io.IOException
 	{
-		String p4 = _IPOSJNI.getPackageData(native_object, sBaseProjGUID, lKey, eElementType);
-		return p4;
+		String _ret = _IPOSJNI.getPackageData(native_object, sBaseProjGUID, lKey, eElementType);
+		return _ret;
 	}
 
 	public String getFullPackageData(String sBaseProjGUID, int lKey, int eElementType) throws java.io.IOException
 	{
-		String p4 = _IPOSJNI.getFullPackageData(native_object, sBaseProjGUID, lKey, eElementType);
-		return p4;
+		String _ret = _IPOSJNI.getFullPackageData(native_object, sBaseProjGUID, lKey, eElementType);
+		return _ret;
 	}
 
 	public String getPackageExplorerDataForReports(String sBaseProjGUID, int lKey, int eElementType) throws java.io.IOException
 	{
-		String p4 = _IPOSJNI.getPackageExplorerDataForReports(native_object, sBaseProjGUID, lKey, eElementType);
-		return p4;
+		String _ret = _IPOSJNI.getPackageExplorerDataForReports(native_object, sBaseProjGUID, lKey, eElementType);
+		return _ret;
 	}
 
 	public String GetViewReqs(Object[] vViewKeys, String sKeySeparator, String sResume, boolean bOverwriteOnError, boolean bReportOnFailedOverwrites, Object vDateFormat, Object vNumFormat) throws java.io.IOException
 	{
-		String p8 = _IPOSJNI.GetViewReqs(native_object, vViewKeys, sKeySeparator, sResume, bOverwriteOnError, bReportOnFailedOverwrites, vDateFormat, vNumFormat);
-		return p8;
+		String _ret = _IPOSJNI.GetViewReqs(native_object, vViewKeys, sKeySeparator, sResume, bOverwriteOnError, bReportOnFailedOverwrites, vDateFormat, vNumFormat);
+		return _ret;
 	}
 
 	public String GetDocInfoForReports(Object[] vViewKeys, String sKeySeparator, String sResume, boolean bOverwriteOnError, boolean bReportOnFailedOverwrites, Object vDateFormat, Object vNumFormat) throws java.io.IOException
 	{
-		String p8 = _IPOSJNI.GetDocInfoForReports(native_object, vViewKeys, sKeySeparator, sResume, bOverwriteOnError, bReportOnFailedOverwrites, vDateFormat, vNumFormat);
-		return p8;
+		String _ret = _IPOSJNI.GetDocInfoForReports(native_object, vViewKeys, sKeySeparator, sResume, bOverwriteOnError, bReportOnFailedOverwrites, vDateFormat, vNumFormat);
+		return _ret;
 	}
 
 	public String GetPkgInfoForReports(Object[] vViewKeys, String sKeySeparator, String sResume, boolean bOverwriteOnError, boolean bReportOnFailedOverwrites, boolean bGetPRs, boolean bFillReqVersions, boolean bGetAllPackages, Object vDateFormat, Object vNumFormat) throws java.io.IOException
 	{
-		String p11 = _IPOSJNI.GetPkgInfoForReports(native_object, vViewKeys, sKeySeparator, sResume, bOverwriteOnError, bReportOnFailedOverwrites, bGetPRs, bFillReqVersions, bGetAllPackages, vDateFormat, vNumFormat);
-		return p11;
+		String _ret = _IPOSJNI.GetPkgInfoForReports(native_object, vViewKeys, sKeySeparator, sResume, bOverwriteOnError, bReportOnFailedOverwrites, bGetPRs, bFillReqVersions, bGetAllPackages, vDateFormat, vNumFormat);
+		return _ret;
 	}
 
 	public String GetDetailedProjInfo(Object[] vViewKeys, String sKeySeparator, boolean bOverwriteOnError, Object vDateFormat, Object vNumFormat) throws java.io.IOException
 	{
-		String p6 = _IPOSJNI.GetDetailedProjInfo(native_object, vViewKeys, sKeySeparator, bOverwriteOnError, vDateFormat, vNumFormat);
-		return p6;
+		String _ret = _IPOSJNI.GetDetailedProjInfo(native_object, vViewKeys, sKeySeparator, bOverwriteOnError, vDateFormat, vNumFormat);
+		return _ret;
 	}
 
 	public String GetProjectStructure(Object[] vViewKeys, String sKeySeparator, Object vDateFormat, Object vNumFormat) throws java.io.IOException
 	{
-		String p5 = _IPOSJNI.GetProjectStructure(native_object, vViewKeys, sKeySeparator, vDateFormat, vNumFormat);
-		return p5;
+		String _ret = _IPOSJNI.GetProjectStructure(native_object, vViewKeys, sKeySeparator, vDateFormat, vNumFormat);
+		return _ret;
 	}
 
 	public String GetProjectSecurity(Object[] vViewKeys, String sKeySeparator, Object vDateFormat, Object vNumFormat) throws java.io.IOException
 	{
-		String p5 = _IPOSJNI.GetProjectSecurity(native_object, vViewKeys, sKeySeparator, vDateFormat, vNumFormat);
-		return p5;
+		String _ret = _IPOSJNI.GetProjectSecurity(native_object, vViewKeys, sKeySeparator, vDateFormat, vNumFormat);
+		return _ret;
 	}
 
 	public String searchPackageElements(String sBaseProjGUID, int eElementType, String sName) throws java.io.IOException
 	{
-		String p4 = _IPOSJNI.searchPackageElements(native_object, sBaseProjGUID, eElementType, sName);
-		return p4;
+		String _ret = _IPOSJNI.searchPackageElements(native_object, sBaseProjGUID, eElementType, sName);
+		return _ret;
 	}
 
 	public Object createObj(String sProgID, String sServer, String sServiceName) throws java.io.IOException
 	{
 		// Zero yields null; any other value becomes a new proxy that holds the returned pointer.
-		long p4 = _IPOSJNI.createObj(native_object, sProgID, sServer, sServiceName);
-		return (p4 == 0) ? null : new MultithreadedComObjectProxy(p4);
+		long _ret = _IPOSJNI.createObj(native_object, sProgID, sServer, sServiceName);
+		return (_ret == 0) ? null : new MultithreadedComObjectProxy(_ret);
 	}
 
 	public String getNameOf_ReqRelDirectionEnum(int eReqRelDir) throws java.io.IOException
 	{
-		String p2 = _IPOSJNI.getNameOf_ReqRelDirectionEnum(native_object, eReqRelDir);
-		return p2;
+		String _ret = _IPOSJNI.getNameOf_ReqRelDirectionEnum(native_object, eReqRelDir);
+		return _ret;
 	}
 
 	public String getNameOf_ReqLocationEnum(int eReqLoc) throws java.io.IOException
 	{
-		String p2 = _IPOSJNI.getNameOf_ReqLocationEnum(native_object, eReqLoc);
-		return p2;
+		String _ret = _IPOSJNI.getNameOf_ReqLocationEnum(native_object, eReqLoc);
+		return _ret;
 	}
 
 	public String getNameOf_ProjLocationEnum(int eProjLoc) throws java.io.IOException
 	{
-		String p2 = _IPOSJNI.getNameOf_ProjLocationEnum(native_object, eProjLoc);
-		return p2;
+		String _ret = _IPOSJNI.getNameOf_ProjLocationEnum(native_object, eProjLoc);
+		return _ret;
 	}
 
 	public String getNameOf_ViewTypeEnum(int eViewType) throws java.io.IOException
 	{
-		String p2 = _IPOSJNI.getNameOf_ViewTypeEnum(native_object, eViewType);
-		return p2;
+		String _ret = _IPOSJNI.getNameOf_ViewTypeEnum(native_object, eViewType);
+		return _ret;
 	}
 
 	public String getNameOf_FlagEnum(int eFlag) throws java.io.IOException
 	{
-		String p2 = _IPOSJNI.getNameOf_FlagEnum(native_object, eFlag);
-		return p2;
+		String _ret = _IPOSJNI.getNameOf_FlagEnum(native_object, eFlag);
+		return _ret;
 	}
 
 	public String IClassInfo_getName() throws java.io.IOException
 	{
-		String p1 = _IPOSJNI.IClassInfo_getName(native_object);
-		return p1;
+		String _ret = _IPOSJNI.IClassInfo_getName(native_object);
+		return _ret;
 	}
 
 	public String IClassInfo_getDescription() throws java.io.IOException
 	{
-		String p1 = _IPOSJNI.IClassInfo_getDescription(native_object);
-		return p1;
+		String _ret = _IPOSJNI.IClassInfo_getDescription(native_object);
+		return _ret;
 	}
 
 	public String IClassInfo_getVersion() throws java.io.IOException
 	{
-		String p1 = _IPOSJNI.IClassInfo_getVersion(native_object);
-		return p1;
+		String _ret = _IPOSJNI.IClassInfo_getVersion(native_object);
+		return _ret;
 	}
 
 	public String IClassInfo_getPath() throws java.io.IOException
 	{
-		String p1 = _IPOSJNI.IClassInfo_getPath(native_object);
-		return p1;
+		String _ret = _IPOSJNI.IClassInfo_getPath(native_object);
+		return _ret;
 	}
 
 	public String IClassInfo_getFilename() throws java.io.IOException
 	{
-		String p1 = _IPOSJNI.IClassInfo_getFilename(native_object);
-		return p1;
+		String _ret = _IPOSJNI.IClassInfo_getFilename(native_object);
+		return _ret;
 	}
 
 	public String IClassInfo_getComment() throws java.io.IOException
 	{
-		String p1 = _IPOSJNI.IClassInfo_getComment(native_object);
-		return p1;
+		String _ret = _IPOSJNI.IClassInfo_getComment(native_object);
+		return _ret;
 	}
 
 	public String IClassInfo_getMachineName() throws java.io.IOException
 	{
-		String p1 = _IPOSJNI.IClassInfo_getMachineName(native_object);
-		return p1;
+		String _ret = _IPOSJNI.IClassInfo_getMachineName(native_object);
+		return _ret;
 	}
 
 	public String IClassInfo_getUserName() throws java.io.IOException
 	{
-		String p1 = _IPOSJNI.IClassInfo_getUserName(native_object);
-		return p1;
+		String _ret = _IPOSJNI.IClassInfo_getUserName(native_object);
+		return _ret;
 	}
 
 	public Object IClassInfo_getTime(boolean bUseGMT) throws java.io.IOException
@@ -315,20 +315,20 @@ public class _IPOSProxy
 
 	public double IClassInfo_getLongTime(boolean bUseGMT) throws java.io.IOException
 	{
-		double p2 = _IPOSJNI.IClassInfo_getLongTime(native_object, bUseGMT);
-		return p2;
+		double _ret = _IPOSJNI.IClassInfo_getLongTime(native_object, bUseGMT);
+		return _ret;
 	}
 
 	public int IClassInfo_getTimeZoneBias() throws java.io.IOException
 	{
-		int p1 = _IPOSJNI.IClassInfo_getTimeZoneBias(native_object);
-		return p1;
+		int _ret = _IPOSJNI.IClassInfo_getTimeZoneBias(native_object);
+		return _ret;
 	}
 
 	public String htmlToText(String sHTML) throws java.io.IOException
 	{
-		String p2 = _IPOSJNI.htmlToText(native_object, sHTML);
-		return p2;
+		String _ret = _IPOSJNI.htmlToText(native_object, sHTML);
+		return _ret;
 	}
 
 }
