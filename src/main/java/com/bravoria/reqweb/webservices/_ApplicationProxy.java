@@ -70,22 +70,22 @@ public class _ApplicationProxy extends RqWebServicesBridgeObjectProxy implements
     public Object setRPX(Object[] ppRPX) throws IOException
     {
         com.bravoria.rjcb.ComProxyLocalFrame localFrame = new com.bravoria.rjcb.ComProxyLocalFrame();
-        long[] interim0 = null;
+        long[] nativeRPX = null;
         if (ppRPX != null) {
-            interim0 = new long[1];
+            nativeRPX = new long[1];
             if (ppRPX[0] != null) {
                 // The frame supplies the native handle for the caller's object; an empty slot
                 // stays 0.
-                interim0[0] = localFrame.nativeObject(ppRPX[0], null);
+                nativeRPX[0] = localFrame.nativeObject(ppRPX[0], null);
             }
         }
 
-        Object result = _ApplicationJNI.setRPX(native_object, interim0);
+        Object result = _ApplicationJNI.setRPX(native_object, nativeRPX);
 
         if (ppRPX != null) {
             // The slot is replaced with a fresh proxy, or with null for handle 0, so the caller's
             // original object reference is not kept.
-            ppRPX[0] = interim0[0] == 0 ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(interim0[0]);
+            ppRPX[0] = nativeRPX[0] == 0 ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeRPX[0]);
         }
 
         // Released only after the call and write-back, because the handle passed in came from this
@@ -232,20 +232,20 @@ public class _ApplicationProxy extends RqWebServicesBridgeObjectProxy implements
                              boolean bHierFormat) throws IOException
     {
         com.bravoria.rjcb.ComProxyLocalFrame localFrame = new com.bravoria.rjcb.ComProxyLocalFrame();
-        long[] interim0 = null;
+        long[] nativeQueryObj = null;
         if (ppQueryObj != null) {
-            interim0 = new long[1];
+            nativeQueryObj = new long[1];
             if (ppQueryObj[0] != null) {
-                interim0[0] = localFrame.nativeObject(ppQueryObj[0], null);
+                nativeQueryObj[0] = localFrame.nativeObject(ppQueryObj[0], null);
             }
         }
 
-        int result = _ApplicationJNI.getQueryFetch(native_object, eQueryReturnType, eQueryLookupType, sProjectGUID, sQuery, sErrInfo, ppResult, interim0, bHierFormat);
+        int result = _ApplicationJNI.getQueryFetch(native_object, eQueryReturnType, eQueryLookupType, sProjectGUID, sQuery, sErrInfo, ppResult, nativeQueryObj, bHierFormat);
 
         if (ppQueryObj != null) {
             // Write-back does not depend on result, so the slot is always replaced whenever the
             // array is non-null.
-            ppQueryObj[0] = interim0[0] == 0 ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(interim0[0]);
+            ppQueryObj[0] = nativeQueryObj[0] == 0 ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeQueryObj[0]);
         }
 
         localFrame.release();
@@ -274,18 +274,18 @@ public class _ApplicationProxy extends RqWebServicesBridgeObjectProxy implements
                              Object[] ppQueryObj) throws IOException
     {
         com.bravoria.rjcb.ComProxyLocalFrame localFrame = new com.bravoria.rjcb.ComProxyLocalFrame();
-        long[] interim0 = null;
+        long[] nativeQueryObj = null;
         if (ppQueryObj != null) {
-            interim0 = new long[1];
+            nativeQueryObj = new long[1];
             if (ppQueryObj[0] != null) {
-                interim0[0] = localFrame.nativeObject(ppQueryObj[0], null);
+                nativeQueryObj[0] = localFrame.nativeObject(ppQueryObj[0], null);
             }
         }
 
-        int result = _ApplicationJNI.getQueryBuild(native_object, eQueryReturnType, eQueryLookupType, sProjectGUID, sQuery, sErrInfo, interim0);
+        int result = _ApplicationJNI.getQueryBuild(native_object, eQueryReturnType, eQueryLookupType, sProjectGUID, sQuery, sErrInfo, nativeQueryObj);
 
         if (ppQueryObj != null) {
-            ppQueryObj[0] = interim0[0] == 0 ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(interim0[0]);
+            ppQueryObj[0] = nativeQueryObj[0] == 0 ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeQueryObj[0]);
         }
 
         localFrame.release();
