@@ -24,7 +24,7 @@ public class _ApplicationProxy extends ReqProBridgeObjectProxy
      * Both trailing arguments are ignored; the interface id is fixed to the one the one-argument
      * proxy constructor uses.
      */
-    public _ApplicationProxy(String clsid, String dumb1, Object dumb2)
+    public _ApplicationProxy(String clsid, String dumbIID, Object dumbValue)
         throws java.io.IOException
     {
         super(clsid, "2B955C93-1FAE-47D1-ACA4-A22D45383EF6");

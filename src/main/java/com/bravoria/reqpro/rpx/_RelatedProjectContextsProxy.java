@@ -17,9 +17,9 @@ public class _RelatedProjectContextsProxy extends ReqProBridgeObjectProxy implem
   }
   
   /**
-   * dumb1 and dumb2 are ignored, and the interface id is always the fixed string passed here.
+   * dumbIID and dumbValue are ignored, and the interface id is always the fixed string passed here.
    */
-  public _RelatedProjectContextsProxy(String clsid, String dumb1, Object dumb2) throws IOException { 
+  public _RelatedProjectContextsProxy(String clsid, String dumbIID, Object dumbValue) throws IOException { 
 		super(clsid, "DB99CF63-1BC2-4E56-A066-BBB111BE146E"); 
 	}
 

@@ -14,9 +14,9 @@ public class _ReqTypeProxy extends ReqProBridgeObjectProxy implements _ReqType
 	}
 
 	/**
-	 * dumb1 and dumb2 are ignored, and the interface id is always the fixed string passed here.
+	 * dumbIID and dumbValue are ignored, and the interface id is always the fixed string passed here.
 	 */
-	public _ReqTypeProxy(String clsid, String dumb1, Object dumb2) throws IOException
+	public _ReqTypeProxy(String clsid, String dumbIID, Object dumbValue) throws IOException
 	{
 		super(clsid, "C3192B63-5B63-4A96-AFDB-54E3E9332FF1");
 	}

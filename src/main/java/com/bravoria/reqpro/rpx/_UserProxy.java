@@ -14,9 +14,9 @@ public class _UserProxy extends ReqProBridgeObjectProxy implements _User
 	}
 
 	/**
-	 * dumb1 and dumb2 are ignored. The _User interface ID is always used.
+	 * dumbIID and dumbValue are ignored. The _User interface ID is always used.
 	 */
-	public _UserProxy(String clsid, String dumb1, Object dumb2) throws IOException
+	public _UserProxy(String clsid, String dumbIID, Object dumbValue) throws IOException
 	{
 		super(clsid, IID);
 	}

@@ -20,7 +20,7 @@ public class _IPOSProxy
 	 * Always binds to this class's fixed interface id, whatever the two extra arguments hold; only
 	 * clsid is passed on.
 	 */
-	public _IPOSProxy(String clsid, String dumb1, Object dumb2)
+	public _IPOSProxy(String clsid, String dumbIID, Object dumbValue)
 				throws java.io.IOException
 	{
 		super(clsid, "C37C1A60-3B2C-4FB0-93F0-0C64F88A08B8");

@@ -13,7 +13,7 @@ public class _FileLockProxy extends RqWebDocBridgeObjectProxy implements _FileLo
 	 * Both trailing arguments are ignored; only classID and the fixed interface ID reach the base
 	 * constructor.
 	 */
-	public _FileLockProxy(String classID, String dumb1, Object dumb2) throws IOException
+	public _FileLockProxy(String classID, String dumbIID, Object dumbValue) throws IOException
 	{
 		super(classID, "153BD158-692C-481C-912D-66E09C2CBD1B");
 	}

@@ -28,9 +28,9 @@ public class _ApplicationProxy extends RqWebServicesBridgeObjectProxy implements
         super(clsid, iid);
     }
 
-    public _ApplicationProxy(String clsid, String dummy1, Object dummy2) throws IOException
+    public _ApplicationProxy(String clsid, String dumbIID, Object dumbValue) throws IOException
     {
-        // dummy1 and dummy2 are ignored; only clsid varies, and the interface id is fixed.
+        // dumbIID and dumbValue are ignored; only clsid varies, and the interface id is fixed.
         super(clsid, "857F8B7F-6365-45F5-9E53-39B818E112B4");
     }
 
