@@ -12,7 +12,7 @@ public class _TLogMapsProxy extends ReqProBridgeObjectProxy implements _TLogMaps
         super(clsid, iid);
     }
     
-    public _TLogMapsProxy(String clsid, String dontuse, Object foo)
+    public _TLogMapsProxy(String clsid, String dumbIID, Object dumbValue)
         throws java.io.IOException
     {
         // The iid argument is ignored, and this interface's fixed IID is always passed to the

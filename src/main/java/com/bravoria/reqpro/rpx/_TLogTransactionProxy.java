@@ -14,7 +14,7 @@ public class _TLogTransactionProxy extends ReqProBridgeObjectProxy implements _T
         super(clsid, iid);
     }
     
-    public _TLogTransactionProxy(String clsid, String dontuse, Object foo)
+    public _TLogTransactionProxy(String clsid, String dumbIID, Object dumbValue)
         throws java.io.IOException
     {
         // The second argument is ignored, and this interface's own IID is always used.

@@ -11,7 +11,7 @@ public class _TLogTransactionsProxy extends ReqProBridgeObjectProxy implements _
         super(clsid, iid);
     }
     
-    public _TLogTransactionsProxy(String clsid, String dontuse, Object foo)
+    public _TLogTransactionsProxy(String clsid, String dumbIID, Object dumbValue)
         throws java.io.IOException
     {
         super(clsid, "BFE84208-3749-45F6-98E1-0687D7CBB93D");
