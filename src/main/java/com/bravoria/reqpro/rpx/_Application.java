@@ -52,8 +52,8 @@ public interface _Application
 		        int select) throws java.io.IOException;
 	    
 	  public com.bravoria.reqpro.rpx._Properties OpenProjectProperties(Object username, int flags) throws java.io.IOException;
-	  public  String Decrypt(java.lang.String arg0, java.lang.Object arg1, int arg2) throws java.io.IOException;
-	  public Object GetFIPSKey( Object[] arg0) throws java.io.IOException;
+	  public  String Decrypt(java.lang.String sEncryption, java.lang.Object vkey, int eEncryptionMethod) throws java.io.IOException;
+	  public Object GetFIPSKey( Object[] vInKey) throws java.io.IOException;
 	  public Object SetFIPSKey( Object[] pB_key) throws java.io.IOException;
 	  public void CloseProject(Object project, int slave) throws java.io.IOException;
 	  public com.bravoria.reqpro.rpx._Errors getErrors() throws java.io.IOException;
@@ -99,11 +99,11 @@ public interface _Application
 	  public java.lang.Object ForceToDie() throws java.io.IOException;
 	  public void PublishAction( int dw_action,  int w_dllID,  String pw_item,  Object pv_value,  int val_len,  int index) throws java.io.IOException;
 	  public java.lang.Object getReqProGUIApplication() throws java.io.IOException;
-	  public void setReqProGUIApplication( Object[] param) throws java.io.IOException;
+	  public void setReqProGUIApplication( Object[] application) throws java.io.IOException;
 	  public boolean isEventRaiseEnabled() throws java.io.IOException;
-	  public void setEventRaiseEnabled( boolean param) throws java.io.IOException;
+	  public void setEventRaiseEnabled( boolean enabled) throws java.io.IOException;
 	  public boolean isServicingReqWeb() throws java.io.IOException;
-	  public void setServicingReqWebVal( java.lang.String param) throws java.io.IOException;
+	  public void setServicingReqWebVal( java.lang.String value) throws java.io.IOException;
 	  public void CloseServer()  throws java.io.IOException ;
 	  public void ExtendedHelp( String vmt_helpFile,  String vmt_requiredFile,  String vmt_helpTopic,  String vmt_keyword,  String vmt_requiredUID) throws java.io.IOException;
 	  /**
@@ -111,10 +111,10 @@ public interface _Application
 	   * matching getters return plain String.
 	   */
 	  public java.lang.String getALoginU_() throws java.io.IOException;
-	  public java.lang.Object setALoginU_( String[] param) throws java.io.IOException;
-	  public java.lang.Object setALoginP_( String[] param) throws java.io.IOException;
+	  public java.lang.Object setALoginU_( String[] sALoginU) throws java.io.IOException;
+	  public java.lang.Object setALoginP_( String[] sALoginP) throws java.io.IOException;
 	  public java.lang.String getALoginP_() throws java.io.IOException;
-	  public java.lang.Object setALoginI( boolean param) throws java.io.IOException;
+	  public java.lang.Object setALoginI( boolean bALoginI) throws java.io.IOException;
 	  public boolean getALoginI() throws java.io.IOException;
 	  public java.lang.String getCredits() throws java.io.IOException;
 	  public void CreditsSpoken() throws java.io.IOException;
@@ -155,7 +155,7 @@ public interface _Application
 	  /**
 	   * The setter takes boolean[] while the getter isExtProjAutoConnect_ returns boolean.
 	   */
-	  public void setExtProjAutoConnect( boolean[] param) throws java.io.IOException;
+	  public void setExtProjAutoConnect( boolean[] bAutoConnect) throws java.io.IOException;
 	  public java.lang.Object RqSTClientOpPrInf( java.lang.Object pv_value) throws java.io.IOException;
 	  public java.lang.Object GetRqSTClientOpPrInf( short w_messageID) throws java.io.IOException;
 	  /**

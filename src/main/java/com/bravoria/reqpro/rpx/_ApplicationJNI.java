@@ -52,14 +52,14 @@ public class _ApplicationJNI
 	public static native long getCustomTypes(long this_ptr) throws IOException;
 	public static native long getCustomType(long this_ptr, Object oKey, int iKeyMode) throws IOException;
 	public static native int getFlags(long this_ptr) throws IOException;
-	public static native void setFlags(long this_ptr, int p0) throws IOException;
+	public static native void setFlags(long this_ptr, int flags) throws IOException;
 	public static native String getUID(long this_ptr) throws IOException;
 	/**
 	 * setUID, setPWD, setReqProGUIApplication and LicenseCheckIn take arrays rather than single
 	 * values. The arrays are passed to native code as given.
 	 */
-	public static native void setUID(long this_ptr, String[] p0) throws IOException;
-	public static native void setPWD(long this_ptr, String[] p0) throws IOException;
+	public static native void setUID(long this_ptr, String[] uid) throws IOException;
+	public static native void setPWD(long this_ptr, String[] pwd) throws IOException;
 	public static native String getVersion(long this_ptr) throws IOException;
 	public static native int getVersionMajor(long this_ptr) throws IOException;
 	public static native int getVersionMinor(long this_ptr) throws IOException;
@@ -68,12 +68,12 @@ public class _ApplicationJNI
 	public static native Object ForceToDie(long this_ptr) throws IOException;
 	public static native void PublishAction(long this_ptr, int enumAction, int lProgress, String sParam, Object oVarient, int hApp, int hGT) throws IOException;
 	public static native long getReqProGUIApplication(long this_ptr) throws IOException;
-	public static native void setReqProGUIApplication(long this_ptr, long[] p0) throws IOException;
+	public static native void setReqProGUIApplication(long this_ptr, long[] application) throws IOException;
 	/**
 	 * This flag and setEventRaiseEnabled are a plain getter/setter pair on the native object.
 	 */
 	public static native boolean isEventRaiseEnabled(long this_ptr) throws IOException;
-	public static native void setEventRaiseEnabled(long this_ptr, boolean p0) throws IOException;
+	public static native void setEventRaiseEnabled(long this_ptr, boolean enabled) throws IOException;
 	public static native boolean isServicingReqWeb(long this_ptr) throws IOException;
 	public static native void setServicingReqWebVal(long this_ptr, String sValue) throws IOException;
 	public static native void CloseServer(long this_ptr) throws IOException;
